@@ -1,0 +1,7 @@
+package exercise.shared.dto;
+
+public class ContactDto extends RpcDto {
+
+	public String name;
+
+}
