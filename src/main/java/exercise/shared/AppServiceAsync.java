@@ -9,6 +9,6 @@ import exercise.shared.dto.RpcDto;
  */
 public interface AppServiceAsync
 {
-  <T extends RpcDto> void callServer(RpcDto commandName, AsyncCallback<AppResponse<T>> result);
-  void callServerSimple(RpcDto commandName, AsyncCallback<SimpleResponse> result);
+  <T extends RpcDto> void callServer(RpcDto command, AsyncCallback<AppResponse<T>> result);
+  void callServerSimple(RpcDto command, AsyncCallback<SimpleResponse> result);
 }
